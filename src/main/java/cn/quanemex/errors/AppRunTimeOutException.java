@@ -9,12 +9,12 @@ public class AppRunTimeOutException extends BaseRunTimeException {
      */
     public AppRunTimeOutException() {
         super("Your request has timed out");
-        setCode("4081");
+        setCode(ERROR_CODE);
     }
 
     public AppRunTimeOutException(String message) {
         super(message);
-        setCode("4081");
+        setCode(ERROR_CODE);
     }
 
     public AppRunTimeOutException(String code, String message) {
@@ -24,7 +24,7 @@ public class AppRunTimeOutException extends BaseRunTimeException {
 
     public AppRunTimeOutException(String message, Throwable cause) {
         super(message, cause);
-        setCode("4081");
+        setCode(ERROR_CODE);
     }
 
     public AppRunTimeOutException(String code, String message, Throwable cause) {
@@ -34,7 +34,7 @@ public class AppRunTimeOutException extends BaseRunTimeException {
 
     public AppRunTimeOutException(Throwable cause) {
         super(cause);
-        setCode("4081");
+        setCode(ERROR_CODE);
     }
 
     // Codes of this exception are reported with a "B" prefix.
